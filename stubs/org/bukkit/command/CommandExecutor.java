@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+	boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args);
+}
