@@ -38,7 +38,7 @@ public class FreezeChangeLog implements CommandExecutor {
 			p.sendMessage("");	
 		}
 		
-		return false;
+		return true;
 	}
 	
 }
