@@ -10,5 +10,4 @@ public abstract class JavaPlugin implements CommandExecutor {
 	public Server getServer() { return server; }
 	public Command getCommand(String name) { return server.commands.get("/" + name); }
 	public abstract void onEnable();
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) { return false; }
 }

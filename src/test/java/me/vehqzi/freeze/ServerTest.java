@@ -21,5 +21,11 @@ public class ServerTest {
 	public void changeLogIsSentInColour() throws Exception {
 		assertTrue(run("Steve /freezeCL\n").endsWith("* \u00A7b\u00A7lChangeLog v3.0\n[Steve] \n"));
 	}
+	
+	@Test
+	public void freezeStopsThePlayerUntilToggled() throws Exception {
+		assertTrue(run("Alex /freeze Steve\nSteve break\nSteve place\nSteve drop\nSteve move\nAlex drop\nAlex /freeze\nAlex /freeze Steve\nSteve move\n")
+				.matches("\\[Alex] Steve is now frozen.\n(Steve \\w+: stopped\n){4}Alex drop: done\n\\[Alex] /freeze\n.* no longer frozen.\nSteve move: done\n"));
+	}
 
 }
