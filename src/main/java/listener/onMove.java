@@ -16,7 +16,7 @@ public class onMove implements Listener {
 	}
 	
 	@EventHandler
-	  public void onPlayerDrop(PlayerMoveEvent e) {
+	  public void onPlayerMove(PlayerMoveEvent e) {
 	    Player p = e.getPlayer();
 	    if (plugin.frozen.contains(p.getName())) {
 	        // Resetting the destination to the origin also reverts yaw and pitch, so head turns
