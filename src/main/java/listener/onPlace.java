@@ -20,8 +20,8 @@ public class onPlace implements Listener {
 	 */
 	@EventHandler
 	  public void onBlockPlace(BlockPlaceEvent e) {
-	    Player breaker = e.getPlayer();
-	    if (plugin.frozen.contains(breaker.getName())) {
+	    Player placer = e.getPlayer();
+	    if (plugin.frozen.contains(placer.getName())) {
 	      e.setCancelled(true);
 	      return;
 	    }
