@@ -31,9 +31,10 @@ public class Server implements PluginManager {
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String line = in.nextLine(), w[] = line.split(" ");
 			Player p = new Player(w[0]);
+			CommandSender s = w[0].equals("CONSOLE") ? System.out::println : p;
 			Command c = server.commands.get(w[1]);
-			if (c != null && !c.executor.onCommand(p, c, c.getName(), Arrays.copyOfRange(w, 2, w.length)))
-				p.sendMessage(w[1]);
+			if (c != null && !c.executor.onCommand(s, c, c.getName(), Arrays.copyOfRange(w, 2, w.length)))
+				s.sendMessage(w[1]);
 			int i = Arrays.asList("break", "place", "drop", "move").indexOf(w[1]);
 			if (i < 0)
 				continue;
