@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class FreezeChangeLog implements CommandExecutor {
 	
@@ -22,8 +21,7 @@ public class FreezeChangeLog implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// Precondition: the sender must be a player, since the cast is unchecked.
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		// Only freezeCL prints the changelog, even if this executor is registered for other
 		// commands.
 		if (cmd.getName().equalsIgnoreCase("freezeCL")) {

@@ -20,6 +20,7 @@ public class ServerTest {
 	@Test
 	public void changeLogIsSentInColour() throws Exception {
 		assertTrue(run("Steve /freezeCL\n").endsWith("* \u00A7b\u00A7lChangeLog v3.0\n[Steve] \n"));
+		assertTrue(run("CONSOLE /freezeCL\n").endsWith("ChangeLog v3.0\n\n"));
 	}
 	
 	@Test
